@@ -11,7 +11,7 @@ public class GiveportalframeProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Blocks.f_50258_).m_41777_();
+			ItemStack _setstack = new ItemStack(Blocks.f_50258_);
 			_setstack.m_41764_(12);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
